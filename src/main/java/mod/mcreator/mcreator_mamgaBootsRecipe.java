@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Carries no logic of its own; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_mamgaBootsRecipe extends burned_woods.ModElement {
+	public mcreator_mamgaBootsRecipe(burned_woods instance) {
+		super(instance);
+	}
+}
