@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_magmaSwordOnItemCreation1 extends burned_woods.ModElement {
+	public mcreator_magmaSwordOnItemCreation1(burned_woods instance) {
+		super(instance);
+	}
+
+	/**
+	 * Runs when the magma sword is made: fire resistance for 1200 ticks.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure magmaSwordOnItemCreation1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 0));
+	}
+}

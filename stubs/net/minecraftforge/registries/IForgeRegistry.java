@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (stubs/, not part of the mod): the registry that a RegistryEvent.Register hands out.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+}
