@@ -168,11 +168,10 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
     @Override
     public void func_70636_d() {
       super.func_70636_d();
-      // The (int) casts truncate toward zero, so at negative coordinates they are one block off
-      // from floor: x=-3.4 gives -3, not -4.
-      int i = (int) field_70165_t;
-      int j = (int) field_70163_u;
-      int k = (int) field_70161_v;
+      // The block that holds the beast: x=-3.4 gives -4.
+      int i = (int) Math.floor(field_70165_t);
+      int j = (int) Math.floor(field_70163_u);
+      int k = (int) Math.floor(field_70161_v);
       Random random = this.field_70146_Z;
       for (int l = 0; l < 4; ++l) {
         double d0 = (double) ((float) i + 0.5F + (random.nextFloat() - 0.5F) * 0.5);

@@ -155,10 +155,10 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block that holds the bomber: -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 
 			
@@ -178,14 +178,14 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 		public void func_70636_d() {
 			// Super runs first, so the normal living update happens before the particles.
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// two flame particles per tick around the mob
 			for (int l = 0; l < 2; ++l) {
 				// The spread is float 0.4 widened to double. nextFloat()-0.5 lies in [-0.5, 0.5),
-				// so each axis spans ±0.2 around the block centre of the truncated position, e.g.
+				// so each axis spans ±0.2 around the centre of the block that holds the mob, e.g.
 				// x from i+0.3 to i+0.7. The vertical centre is j+1.2 before the +0.22 offset
 				// below.
 				double d0 = (double) ((float) i + 0.5f) + ((double) random.nextFloat() - 0.5) * 0.3999999985098839;

@@ -178,15 +178,15 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		}
 
 		/**
-		 * Spawns four flame particles on each call. The (int) casts truncate toward zero: x = 10.7
-		 * gives 10, so particles fall in [10, 11). For x = -2.3 they fall in [-2, -1).
+		 * Spawns four flame particles on each call, inside the block that holds the zombie: x = 10.7
+		 * gives [10, 11), and x = -2.3 gives [-3, -2).
 		 */
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; l++) {
 				double d0 = (double) (i + random.nextFloat());
