@@ -21,8 +21,9 @@ public class Template {
 	Template(CompoundBinaryTag nbt) {
 		size = pos(nbt.getList("size"));
 		ListBinaryTag palette = nbt.getList("palette");
-		for (int i = 0; i < nbt.getList("blocks").size(); i++) {
-			CompoundBinaryTag block = nbt.getList("blocks").getCompound(i);
+		ListBinaryTag blocks = nbt.getList("blocks");
+		for (int i = 0; i < blocks.size(); i++) {
+			CompoundBinaryTag block = blocks.getCompound(i);
 			positions.add(pos(block.getList("pos")));
 			names.add(palette.getCompound(block.getInt("state")).getString("Name"));
 		}
