@@ -59,7 +59,7 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
     Biome[] spawnBiomes = {mcreator_burnedWoods.biome};
     // Weight 1 against the magma beast's 5 in the same biome list, so the fire spider is picked
     // less often there.
-    EntityRegistry.addSpawn(EntityfireSpider.class, 1, 3, 2, EnumCreatureType.AMBIENT, spawnBiomes);
+    EntityRegistry.addSpawn(EntityfireSpider.class, 1, 3, 2, EnumCreatureType.MONSTER, spawnBiomes);
     // Also joins the pool that dungeon spawners draw from, with weight 180. The name must match
     // the registry name given in the constructor.
     DungeonHooks.addDungeonMob(new ResourceLocation("burned_woods:firespider"), 180);

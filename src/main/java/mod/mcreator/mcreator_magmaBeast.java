@@ -61,7 +61,7 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
     Biome[] spawnBiomes = {
         mcreator_burnedWoods.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
     // Weight 5, in groups of exactly 3, in the burned woods and in the biome registered as "hell".
-    EntityRegistry.addSpawn(EntitymagmaBeast.class, 5, 3, 3, EnumCreatureType.AMBIENT, spawnBiomes);
+    EntityRegistry.addSpawn(EntitymagmaBeast.class, 5, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
     // Dungeon weight 180, the same as the fire spider's.
     DungeonHooks.addDungeonMob(new ResourceLocation("burned_woods:magmabeast"), 180);
   }

@@ -62,7 +62,7 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 		Biome[] spawnBiomes = {mcreator_burnedWoods.biome,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 5, with groups of 3 to 4, in both biomes listed.
-		EntityRegistry.addSpawn(EntitymagmaBomber.class, 5, 3, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitymagmaBomber.class, 5, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name must match the id registered in the constructor.
 		DungeonHooks.addDungeonMob(new ResourceLocation("burned_woods:magmabomber"), 180);
 	}

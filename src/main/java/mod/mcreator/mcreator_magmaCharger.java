@@ -60,7 +60,7 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 		// This is read during init, so mcreator_burnedWoods.biome must be set before this runs.
 		Biome[] spawnBiomes = {mcreator_burnedWoods.biome};
 		// Weight 1, with groups of 2 to 3, in the burned woods biome only.
-		EntityRegistry.addSpawn(EntitymagmaCharger.class, 1, 2, 3, EnumCreatureType.AMBIENT,
+		EntityRegistry.addSpawn(EntitymagmaCharger.class, 1, 2, 3, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 

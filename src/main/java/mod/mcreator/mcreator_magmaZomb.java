@@ -57,7 +57,7 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{mcreator_burnedWoods.biome};
 		// Spawn weight 7. Min and max group size are both 6, so groups always hold exactly six.
-		EntityRegistry.addSpawn(EntitymagmaZomb.class, 7, 6, 6, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntitymagmaZomb.class, 7, 6, 6, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon weight 180. The name must equal the id registered in the constructor, or the
 		// spawner names an unknown entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("burned_woods:magmazomb"), 180);

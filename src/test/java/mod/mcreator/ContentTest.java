@@ -126,11 +126,11 @@ public class ContentTest {
 				d.field_76804_C, d.field_76798_D, d.field_76807_J, d.field_76799_E, d.field_76800_F, d.field_76805_H, d.field_76801_G));
 		assertEquals("EntitymagmaZomb 40 1-5, EntitymagmaBeast 40 1-5, EntitymagmaBomber 40 1-5, EntityfireSpider 40 1-5",
 				spawns(biome, EnumCreatureType.CREATURE));
-		assertEquals("", spawns(biome, EnumCreatureType.MONSTER) + spawns(biome, EnumCreatureType.WATER_CREATURE));
+		assertEquals("", spawns(biome, EnumCreatureType.AMBIENT) + spawns(biome, EnumCreatureType.WATER_CREATURE));
 		assertEquals("EntityfireSpider 1 3-2, EntitymagmaBeast 5 3-3, EntitymagmaBomber 5 3-4, EntitymagmaCharger 1 2-3, EntitymagmaZomb 7 6-6",
-				spawns(biome, EnumCreatureType.AMBIENT));
+				spawns(biome, EnumCreatureType.MONSTER));
 		assertEquals("EntitymagmaBeast 5 3-3, EntitymagmaBomber 5 3-4",
-				spawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), EnumCreatureType.AMBIENT));
+				spawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), EnumCreatureType.MONSTER));
 
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 		assertEquals(Collections.singletonList(biome), BiomeManager.spawnBiomes);
