@@ -93,13 +93,13 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
       func_94061_f(false);
 
       this.func_110163_bv();
-      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-      this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.5));
+      this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
       this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
       // With true, nearby fire spiders also turn on whatever hurt this one.
       this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-      this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
+      this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
       // Targets a player only when it can see the player (first true) and the player is nearby
       // (second true).
       this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -101,10 +101,10 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
       func_94061_f(false);
 
       this.func_110163_bv();
-      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-      this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.5));
+      this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
-      this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
+      this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
       // With false, unlike the fire spider, it does not bring others of its kind in when hurt.
       this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
       // Needs sight of the player, but not nearness (false).

@@ -104,13 +104,13 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 			func_94061_f(false);
 			
 			func_110163_bv();
-			// Priorities run 1 to 7 across both task lists. When tasks conflict, the lower number
+			// Priorities run 3 to 10 across both task lists. When tasks conflict, the lower number
 			// wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.4));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.4));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 7));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 7));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 0.9, false));

@@ -97,14 +97,14 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 			func_94061_f(false);
 			
 			func_110163_bv();
-			// Priorities run 1 to 8 across both task lists. When tasks conflict, the lower number
+			// Priorities run 3 to 11 across both task lists. When tasks conflict, the lower number
 			// wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 9));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 9));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1, false));

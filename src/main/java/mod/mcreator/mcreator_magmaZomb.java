@@ -102,12 +102,12 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 			this.func_110163_bv();
 			// Lower numbers are higher priority. The numbering runs across two task lists; only 5
 			// and 7 go on field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.6)));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) (0.6)));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.6)));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.7, true));
 		}
