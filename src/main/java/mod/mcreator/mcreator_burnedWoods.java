@@ -109,7 +109,7 @@ public class mcreator_burnedWoods extends burned_woods.ModElement {
 				return false;
 			PlacementSettings settings = new PlacementSettings();
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -121,7 +121,7 @@ public class mcreator_burnedWoods extends burned_woods.ModElement {
 			}
 			settings.func_186220_a(rotation);
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
