@@ -19,7 +19,7 @@ public class mcreator_burnedForest extends burned_woods.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// A one-item stack of the burned log. It is null until that block's holder is filled.
-			return new ItemStack(mcreator_burnedLog.block, (int) (1));
+			return new ItemStack(mcreator_burnedLog.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -94,14 +93,14 @@ public class mcreator_burnedWoods extends burned_woods.ModElement {
 			// Returns false on the client. The cast to WorldServer below needs a server world.
 			if (world.field_72995_K)
 				return false;
-			Template template = (((WorldServer) world).func_184163_y()
-					.func_186237_a(world.func_73046_m(), new ResourceLocation("burned_woods:dead_tree")));
+			Template template = ((WorldServer) world).func_184163_y()
+					.func_186237_a(world.func_73046_m(), new ResourceLocation("burned_woods:dead_tree"));
 			// A missing "dead_tree" structure file means nothing is placed.
 			if (template == null)
-				return (false);
+				return false;
 			// only place the tree on (or directly above) the biome's own grass or dirt
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) (0), (int) (-1), (int) (0))).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (!((ground == mcreator_darkwoodGrass.block.func_176223_P().func_177230_c())
 					|| (ground == mcreator_ashDirt.block.func_176223_P().func_177230_c())
 					|| (ground2 == mcreator_darkwoodGrass.block.func_176223_P().func_177230_c())
@@ -132,13 +131,13 @@ public class mcreator_burnedWoods extends burned_woods.ModElement {
 			settings.func_186214_a(mirror);
 			// center the template horizontally on the position
 			BlockPos placeTo = pos
-					.func_177982_a((int) ((template.func_186259_a().func_177958_n() / -2)), (int) (0),
-							(int) ((template.func_186259_a().func_177952_p() / -2)));
+					.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+							template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			settings.func_189950_a(par2Random);
-			settings.func_186218_a((ChunkPos) null);
-			settings.func_186225_a((Block) null);
+			settings.func_186218_a(null);
+			settings.func_186225_a(null);
 			settings.func_186226_b(false);
 			settings.func_186222_a(false);
 			// Template placement overwrites whatever blocks occupy its footprint.

@@ -26,8 +26,7 @@ public class mcreator_crystalShards extends burned_woods.ModElement {
 	public mcreator_crystalShards(burned_woods instance) {
 		super(instance);
 		// Construction is deferred until item registration.
-		instance.items
-				.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class mcreator_dPCoal extends burned_woods.ModElement {
 		// One burned log smelts into one Items.field_151044_h with metadata 1 and gives 1.0
 		// experience. Runs in init, after holders are filled.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_burnedLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1.0F);
+				new ItemStack(mcreator_burnedLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
       super(world);
       func_70105_a(1.4f, 0.9f);
       field_70728_aV = 7;
-      field_70178_ae = (true);
+      field_70178_ae = true;
       func_94061_f(false);
 
       this.func_110163_bv();
@@ -98,7 +98,7 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
       this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
       this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
       // With true, nearby fire spiders also turn on whatever hurt this one.
-      this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+      this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
       this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
       // Targets a player only when it can see the player (first true) and the player is nearby
       // (second true).
@@ -124,22 +124,22 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
     protected Item func_146068_u() {
       // The one-item stack is only built to read its item back. The drop is whatever
       // mcreator_magmaShard.block holds.
-      return new ItemStack(mcreator_magmaShard.block, (int) (1)).func_77973_b();
+      return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
     }
 
     @Override
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     @Override

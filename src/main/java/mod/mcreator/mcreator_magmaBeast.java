@@ -97,7 +97,7 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
       super(world);
       func_70105_a(0.6f, 1.95f);
       field_70728_aV = 15;
-      field_70178_ae = (true);
+      field_70178_ae = true;
       func_94061_f(false);
 
       this.func_110163_bv();
@@ -106,13 +106,13 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
       this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
       this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
       // With false, unlike the fire spider, it does not bring others of its kind in when hurt.
-      this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+      this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
       // Needs sight of the player, but not nearness (false).
       this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
       // Chases at 0.6 of base speed and keeps the target out of sight.
       this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.6, true));
       // Every instance starts with one Items.field_151040_l in the main hand.
-      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
     }
 
     public EnumCreatureAttribute func_70668_bt() {
@@ -124,19 +124,19 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
     }
 
     protected Item func_146068_u() {
-      return new ItemStack(mcreator_magmaShard.block, (int) (1)).func_77973_b();
+      return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
     }
 
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     protected float func_70599_aP() {
@@ -174,10 +174,10 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
       int k = (int) Math.floor(field_70161_v);
       Random random = this.field_70146_Z;
       for (int l = 0; l < 4; ++l) {
-        double d0 = (double) ((float) i + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
-        double d1 = (double) ((float) (j + 0.7F) + (random.nextFloat() - 0.5F) * 0.5 + 0.5);
-        double d2 = (double) ((float) k + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
-        this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2, 0.0, 0.0, 0.0);
+        double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5;
+        double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5 + 0.5;
+        double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5;
+        this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0 - 0.27f, d1 + 0.22f, d2, 0.0, 0.0, 0.0);
       }
     }
   }

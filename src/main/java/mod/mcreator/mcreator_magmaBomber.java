@@ -74,7 +74,7 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymagmaBomber.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("burned_woods:textures/magma.png");
 				}
@@ -106,14 +106,14 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 			func_110163_bv();
 			// Priorities run 3 to 10 across both task lists. When tasks conflict, the lower number
 			// wins.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.4));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 7));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4f));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 7f));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 0.9, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.9, false));
 
 		}
 
@@ -129,7 +129,7 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_magmaShard.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -184,15 +184,15 @@ public class mcreator_magmaBomber extends burned_woods.ModElement {
 			Random random = this.field_70146_Z;
 			// two flame particles per tick around the mob
 			for (int l = 0; l < 2; ++l) {
-				// The spread is float 0.4 widened to double. nextFloat()-0.5 lies in [-0.5, 0.5),
+				// The spread is just under 0.4. nextFloat()-0.5 lies in [-0.5, 0.5),
 				// so each axis spans ±0.2 around the centre of the block that holds the mob, e.g.
 				// x from i+0.3 to i+0.7. The vertical centre is j+1.2 before the +0.22 offset
 				// below.
-				double d0 = (double) ((float) i + 0.5f) + ((double) random.nextFloat() - 0.5) * 0.3999999985098839;
-				double d1 = (double) ((float) j + 0.7f) + ((double) random.nextFloat() - 0.5) * 0.3999999985098839 + 0.5;
-				double d2 = (double) ((float) k + 0.5f) + ((double) random.nextFloat() - 0.5) * 0.3999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d1 + 0.2199999988079071,
-						d2, 0.0, 0.0, 0.0, new int[0]);
+				double d0 = i + 0.5f + (random.nextFloat() - 0.5) * 0.3999999985098839;
+				double d1 = j + 0.7f + (random.nextFloat() - 0.5) * 0.3999999985098839 + 0.5;
+				double d2 = k + 0.5f + (random.nextFloat() - 0.5) * 0.3999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27f, d1 + 0.22f,
+						d2, 0.0, 0.0, 0.0);
 			}
 		}
 	}

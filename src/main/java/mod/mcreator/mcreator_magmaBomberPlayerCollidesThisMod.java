@@ -38,7 +38,7 @@ public class mcreator_magmaBomberPlayerCollidesThisMod extends burned_woods.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) (3));
+		entity.func_70015_d(3);
 		world.func_72876_a(null, x, y, z, 3F, true);
 	}
 }

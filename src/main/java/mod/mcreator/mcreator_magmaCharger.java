@@ -68,7 +68,7 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymagmaCharger.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("burned_woods:textures/magma charger.png");
 				}
@@ -99,18 +99,18 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 			func_110163_bv();
 			// Priorities run 3 to 11 across both task lists. When tasks conflict, the lower number
 			// wins.
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 9));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 9f));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
 			// This is set in the constructor, so every new instance holds this item in its main
 			// hand, and LayerHeldItem draws it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 
 		}
 
@@ -126,7 +126,7 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_magmaShard.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
 		}
 
 		@Override

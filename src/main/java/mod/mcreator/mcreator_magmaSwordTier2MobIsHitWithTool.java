@@ -20,11 +20,11 @@ public class mcreator_magmaSwordTier2MobIsHitWithTool extends burned_woods.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (6));
+		entity.func_70015_d(6);
 		// 70% chance per hit. The effect lasts 10 ticks at amplifier 1, which is level II.
 		if (Math.random() < 0.7) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 1));
 		}
 	}
 }

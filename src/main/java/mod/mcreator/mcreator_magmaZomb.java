@@ -49,8 +49,8 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		super(instance);
 		// The "magmazomb" path must match the dungeon mob name used in init. The egg values are
 		// the spawn egg's two colours.
-		instance.entities.add(() -> (EntityEntryBuilder.create().entity(EntitymagmaZomb.class)
-				.id(new ResourceLocation("burned_woods", "magmazomb"), ENTITYID).name("magmazomb").tracker(64, 1, true).egg(-16777216, -65485).build()));
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymagmaZomb.class)
+				.id(new ResourceLocation("burned_woods", "magmazomb"), ENTITYID).name("magmazomb").tracker(64, 1, true).egg(-16777216, -65485).build());
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymagmaZomb.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("burned_woods:textures/lavazombie.png");
@@ -96,18 +96,18 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		public EntitymagmaZomb(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.95f);
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// Lower numbers are higher priority. The numbering runs across two task lists; only 5
 			// and 7 go on field_70715_bh.
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) (0.6)));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.6)));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.7, true));
 		}
@@ -127,22 +127,22 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magmaShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -169,12 +169,12 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Guarded because the getter can return null; without the check the setter call would
 			// throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**
@@ -189,15 +189,15 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; l++) {
-				double d0 = (double) (i + random.nextFloat());
-				double d1 = (double) (j + random.nextFloat());
-				double d2 = (double) (k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.25, 0.25).
-				double d3 = ((double) random.nextFloat()-0.5D) * (double) 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -17,6 +17,6 @@ public class mcreator_magmaZombPlayerCollidesThisMod extends burned_woods.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) (3));
+		entity.func_70015_d(3);
 	}
 }

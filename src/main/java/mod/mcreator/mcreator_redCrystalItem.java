@@ -30,7 +30,7 @@ public class mcreator_redCrystalItem extends burned_woods.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			// Both names must equal the ObjectHolder path and the model location "redcrystalitem".
 			// Otherwise the holder stays null, or the model is not found.
