@@ -152,9 +152,6 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
       // super runs before the procedure. The procedure receives only the colliding player, under
       // the key "entity".
       super.func_70100_b_(entity);
-      int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();
         $_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class mcreator_magmaArmorTier1 extends burned_woods.ModElement {
 			// procedure, under "entity".
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -67,9 +64,6 @@ public class mcreator_magmaArmorTier1 extends burned_woods.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -153,9 +153,6 @@ public class mcreator_magmaCharger extends burned_woods.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Only the colliding player reaches the procedure; no position or world is passed.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			
 			{

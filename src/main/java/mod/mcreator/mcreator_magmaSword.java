@@ -41,9 +41,6 @@ public class mcreator_magmaSword extends burned_woods.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The procedure receives only the player, without the stack or world.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				
 				{
@@ -58,10 +55,6 @@ public class mcreator_magmaSword extends burned_woods.ModElement {
 				// Only the first entity argument reaches the procedure, not sourceentity. The
 				// method returns true on every call.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 
 				
 				{

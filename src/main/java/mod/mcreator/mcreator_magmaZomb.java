@@ -77,8 +77,7 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 					return new ResourceLocation("burned_woods:textures/lavazombie.png");
 				}
 			};
-			LayerHeldItem layerHeldItem = new LayerHeldItem(customRender);
-			customRender.func_177094_a(layerHeldItem);
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor model fields use ModelZombie, matching the body model given to the
 			// renderer.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
@@ -156,9 +155,6 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
