@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_crystalShards extends burned_woods.ModElement {
 	/**
-	 * The field is named "block" but holds the item injected after registration.
+	 * Holds the item injected after registration.
 	 */
 	@GameRegistry.ObjectHolder("burned_woods:crystalshards")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalShards(burned_woods instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_crystalShards extends burned_woods.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item directly, with no block lookup. The holder must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("burned_woods:crystalshards", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -123,8 +123,8 @@ public class mcreator_fireSpider extends burned_woods.ModElement {
     @Override
     protected Item func_146068_u() {
       // The one-item stack is only built to read its item back. The drop is whatever
-      // mcreator_magmaShard.block holds.
-      return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
+      // mcreator_magmaShard.item holds.
+      return new ItemStack(mcreator_magmaShard.item, 1).func_77973_b();
     }
 
     @Override

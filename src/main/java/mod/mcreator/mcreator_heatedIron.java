@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_heatedIron extends burned_woods.ModElement {
 	@GameRegistry.ObjectHolder("burned_woods:heatediron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_heatedIron(burned_woods instance) {
 		super(instance);
@@ -29,16 +29,16 @@ public class mcreator_heatedIron extends burned_woods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs after registration, so block is already filled. The path must match the
+		// This runs after registration, so item is already filled. The path must match the
 		// registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("burned_woods:heatediron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("burned_woods:heatediron", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			this.field_77777_bU = 16;
 			func_77655_b("heatediron");
-			// Must equal the path in the ObjectHolder above, or block is never filled.
+			// Must equal the path in the ObjectHolder above, or item is never filled.
 			setRegistryName("heatediron");
 			func_77637_a(mcreator_burnedForest.tab);
 		}

@@ -14,7 +14,7 @@ public class mcreator_heatedironRecipe extends burned_woods.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one Items.field_151042_j into one heated iron, giving 1 experience. This needs
-		// mcreator_heatedIron.block to be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(mcreator_heatedIron.block, 1), 1F);
+		// mcreator_heatedIron.item to be filled before init runs.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(mcreator_heatedIron.item, 1), 1F);
 	}
 }

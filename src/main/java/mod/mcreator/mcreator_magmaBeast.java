@@ -124,7 +124,7 @@ public class mcreator_magmaBeast extends burned_woods.ModElement {
     }
 
     protected Item func_146068_u() {
-      return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
+      return new ItemStack(mcreator_magmaShard.item, 1).func_77973_b();
     }
 
     public SoundEvent func_184639_G() {

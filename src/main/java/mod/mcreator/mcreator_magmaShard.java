@@ -25,7 +25,7 @@ public class mcreator_magmaShard extends burned_woods.ModElement {
 	 * registration read it, so they must run later.
 	 */
 	@GameRegistry.ObjectHolder("burned_woods:magmashard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magmaShard(burned_woods instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_magmaShard extends burned_woods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("burned_woods:magmashard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("burned_woods:magmashard", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_magmaSword extends burned_woods.ModElement {
 	@GameRegistry.ObjectHolder("burned_woods:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magmaSword(burned_woods instance) {
 		super(instance);
@@ -70,6 +70,6 @@ public class mcreator_magmaSword extends burned_woods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("burned_woods:magmasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("burned_woods:magmasword", "inventory"));
 	}
 }

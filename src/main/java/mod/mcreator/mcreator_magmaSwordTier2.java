@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_magmaSwordTier2 extends burned_woods.ModElement {
 	@GameRegistry.ObjectHolder("burned_woods:magmaswordtier2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magmaSwordTier2(burned_woods instance) {
 		super(instance);
@@ -70,6 +70,6 @@ public class mcreator_magmaSwordTier2 extends burned_woods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("burned_woods:magmaswordtier2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("burned_woods:magmaswordtier2", "inventory"));
 	}
 }

@@ -126,7 +126,7 @@ public class mcreator_magmaZomb extends burned_woods.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magmaShard.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magmaShard.item, 1).func_77973_b();
 		}
 
 		@Override

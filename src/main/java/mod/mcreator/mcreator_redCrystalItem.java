@@ -16,7 +16,7 @@ public class mcreator_redCrystalItem extends burned_woods.ModElement {
 	 * item registration.
 	 */
 	@GameRegistry.ObjectHolder("burned_woods:redcrystalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_redCrystalItem(burned_woods instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_redCrystalItem extends burned_woods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("burned_woods:redcrystalitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("burned_woods:redcrystalitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

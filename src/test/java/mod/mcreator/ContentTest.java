@@ -60,17 +60,17 @@ public class ContentTest {
 
 	@Test
 	public void itemsKeepTheirTooltipsGlintStacksAndMaterials() {
-		assertEquals(Arrays.asList("base", "This is hot", "very hot!"), tooltip(mcreator_heatedIron.block));
-		assertEquals(Arrays.asList("base", "It has a strong enegy"), tooltip(mcreator_crystalShards.block));
-		assertEquals(Arrays.asList("base", "I wounder what happen if i hit a mob with this"), tooltip(mcreator_magmaShard.block));
-		assertTrue(mcreator_crystalShards.block.func_77636_d(new ItemStack(mcreator_crystalShards.block, 1)));
-		assertTrue(mcreator_redCrystalItem.block.func_77636_d(new ItemStack(mcreator_redCrystalItem.block, 1)));
-		assertFalse(mcreator_magmaShard.block.func_77636_d(new ItemStack(mcreator_magmaShard.block, 1)));
-		assertEquals(Arrays.asList(16, 64, 32, 64), Arrays.asList(mcreator_heatedIron.block.getMaxStackSize(),
-				mcreator_crystalShards.block.getMaxStackSize(), mcreator_magmaShard.block.getMaxStackSize(),
-				mcreator_redCrystalItem.block.getMaxStackSize()));
-		assertEquals("MAGMASWORD 3 250 5.0 8.0 3 11.0", sword(mcreator_magmaSword.block));
-		assertEquals("MAGMASWORDTIER2 4 300 6.0 11.0 3 14.0", sword(mcreator_magmaSwordTier2.block));
+		assertEquals(Arrays.asList("base", "This is hot", "very hot!"), tooltip(mcreator_heatedIron.item));
+		assertEquals(Arrays.asList("base", "It has a strong enegy"), tooltip(mcreator_crystalShards.item));
+		assertEquals(Arrays.asList("base", "I wounder what happen if i hit a mob with this"), tooltip(mcreator_magmaShard.item));
+		assertTrue(mcreator_crystalShards.item.func_77636_d(new ItemStack(mcreator_crystalShards.item, 1)));
+		assertTrue(mcreator_redCrystalItem.item.func_77636_d(new ItemStack(mcreator_redCrystalItem.item, 1)));
+		assertFalse(mcreator_magmaShard.item.func_77636_d(new ItemStack(mcreator_magmaShard.item, 1)));
+		assertEquals(Arrays.asList(16, 64, 32, 64), Arrays.asList(mcreator_heatedIron.item.getMaxStackSize(),
+				mcreator_crystalShards.item.getMaxStackSize(), mcreator_magmaShard.item.getMaxStackSize(),
+				mcreator_redCrystalItem.item.getMaxStackSize()));
+		assertEquals("MAGMASWORD 3 250 5.0 8.0 3 11.0", sword(mcreator_magmaSword.item));
+		assertEquals("MAGMASWORDTIER2 4 300 6.0 11.0 3 14.0", sword(mcreator_magmaSwordTier2.item));
 
 		ItemArmor.ArmorMaterial material = ((ItemArmor) mcreator_magmaArmorTier1.helmet).getArmorMaterial();
 		List<Item> pieces = Arrays.asList(mcreator_magmaArmorTier1.boots, mcreator_magmaArmorTier1.legs,

@@ -69,14 +69,14 @@ public class MobsTest {
 		assertMob(zombie, "0.5 25.0 6.0", 5, "9 Wander, 10 LookIdle, 3 Swimming, 4 LeapAtTarget, 11 WatchClosest, 8 AttackMelee",
 				"5 HurtByTarget, 7 NearestAttackableTarget", "entity.zombie.ambient entity.zombie_villager.hurt entity.zombie.death");
 		assertFalse(zombie.func_70692_ba());
-		assertSame(mcreator_magmaShard.block, zombie.func_146068_u());
+		assertSame(mcreator_magmaShard.item, zombie.func_146068_u());
 		assertNull(zombie.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND));
 
 		mcreator_magmaBeast.EntitymagmaBeast beast = new mcreator_magmaBeast.EntitymagmaBeast(world);
 		assertMob(beast, "0.6 25.0 7.0", 15, "8 Wander, 9 LookIdle, 3 LeapAtTarget, 10 WatchClosest, 7 AttackMelee",
 				"5 HurtByTarget, 6 NearestAttackableTarget", "entity.zombie.ambient null null");
 		assertFalse(beast.func_70692_ba());
-		assertSame(mcreator_magmaShard.block, beast.func_146068_u());
+		assertSame(mcreator_magmaShard.item, beast.func_146068_u());
 		assertSame(Items.field_151040_l, beast.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 
 		mcreator_magmaBomber.EntitymagmaBomber bomber = new mcreator_magmaBomber.EntitymagmaBomber(world);
@@ -84,20 +84,20 @@ public class MobsTest {
 		assertMob(bomber, "0.7 20.0 2.0", 8, "8 Wander, 9 LookIdle, 3 LeapAtTarget, 10 WatchClosest, 7 AttackMelee",
 				"4 HurtByTarget, 6 NearestAttackableTarget", "entity.zombie.ambient null null");
 		assertFalse(bomber.func_70692_ba());
-		assertSame(mcreator_magmaShard.block, bomber.func_146068_u());
+		assertSame(mcreator_magmaShard.item, bomber.func_146068_u());
 
 		mcreator_fireSpider.EntityfireSpider spider = new mcreator_fireSpider.EntityfireSpider(world);
 		assertMob(spider, "0.7000000000000001 15.0 4.0", 7,
 				"10 Wander, 11 LookIdle, 3 Swimming, 4 LeapAtTarget, 12 WatchClosest, 8 AttackMelee, 9 RestrictSun",
 				"5 HurtByTarget, 7 NearestAttackableTarget", "entity.spider.ambient null null");
 		assertFalse(spider.func_70692_ba());
-		assertSame(mcreator_magmaShard.block, spider.func_146068_u());
+		assertSame(mcreator_magmaShard.item, spider.func_146068_u());
 
 		mcreator_magmaCharger.EntitymagmaCharger charger = new mcreator_magmaCharger.EntitymagmaCharger(world);
 		assertMob(charger, "0.5 11.0 2.0", 9, "9 Wander, 10 LookIdle, 3 Swimming, 4 LeapAtTarget, 11 WatchClosest, 8 AttackMelee",
 				"5 HurtByTarget, 7 NearestAttackableTarget", "entity.zombie_villager.ambient null null");
 		assertFalse(charger.func_70692_ba());
-		assertSame(mcreator_magmaShard.block, charger.func_146068_u());
+		assertSame(mcreator_magmaShard.item, charger.func_146068_u());
 		assertSame(Items.field_151041_m, charger.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 
 		beast.func_70636_d();

@@ -35,9 +35,9 @@ public class ProceduresTest {
 
 	@Test
 	public void hittingAMobSetsItOnFire() {
-		assertEquals(3, fireAfterHit(mcreator_magmaSword.block));
-		assertEquals(3, fireAfterHit(mcreator_magmaShard.block));
-		assertEquals(6, fireAfterHit(mcreator_magmaSwordTier2.block));
+		assertEquals(3, fireAfterHit(mcreator_magmaSword.item));
+		assertEquals(3, fireAfterHit(mcreator_magmaShard.item));
+		assertEquals(6, fireAfterHit(mcreator_magmaSwordTier2.item));
 	}
 
 	private int fireAfterHit(Item item) {
@@ -48,9 +48,9 @@ public class ProceduresTest {
 
 	@Test
 	public void makingAnItemGivesTheMakerItsEffect() {
-		assertEffect(made(mcreator_magmaSword.block), MobEffects.field_76426_n, 1200);
-		assertEffect(made(mcreator_magmaSwordTier2.block), MobEffects.field_76426_n, 2400);
-		assertEffect(made(mcreator_crystalShards.block), MobEffects.field_76420_g, 600);
+		assertEffect(made(mcreator_magmaSword.item), MobEffects.field_76426_n, 1200);
+		assertEffect(made(mcreator_magmaSwordTier2.item), MobEffects.field_76426_n, 2400);
+		assertEffect(made(mcreator_crystalShards.item), MobEffects.field_76420_g, 600);
 	}
 
 	private EntityPlayer made(Item item) {
