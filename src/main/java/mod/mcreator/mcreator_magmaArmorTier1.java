@@ -37,15 +37,15 @@ public class mcreator_magmaArmorTier1 extends burned_woods.ModElement {
 		// legs, chest, head, so boots get 5, legs 7, chest 10 and helmet 5. Enchantability is 9
 		// and toughness 0. Worn textures resolve to
 		// burned_woods:textures/models/armor/magmaarmortier1_layer_1.png and _layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMAARMORTIER1",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGMAARMORTIER1",
 				"burned_woods:magmaarmortier1", 28, new int[] { 5, 7, 10, 5 }, 9,
 				null, 0);
 		// Each registry name must equal the matching ObjectHolder path above, or that field stays
 		// null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("magmaarmortier1helmet").setRegistryName("magmaarmortier1helmet")
 				.func_77637_a(mcreator_burnedForest.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Forge calls this every tick while the piece is worn. Only the player goes to the
 			// procedure, under "entity".
 			@Override
@@ -58,10 +58,10 @@ public class mcreator_magmaArmorTier1 extends burned_woods.ModElement {
 			}
 		}.func_77655_b("magmaarmortier1body").setRegistryName("magmaarmortier1body")
 				.func_77637_a(mcreator_burnedForest.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("magmaarmortier1legs").setRegistryName("magmaarmortier1legs")
 				.func_77637_a(mcreator_burnedForest.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
