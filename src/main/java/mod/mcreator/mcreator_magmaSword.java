@@ -46,7 +46,7 @@ public class mcreator_magmaSword extends burned_woods.ModElement {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					mcreator_magmaSwordOnItemCreation1.executeProcedure($_dependencies);
+					mcreator_magmaSwordOnItemCreation.executeProcedure($_dependencies);
 				}
 			}
 

@@ -5,8 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public class mcreator_magmaSwordOnItemCreation1 extends burned_woods.ModElement {
-	public mcreator_magmaSwordOnItemCreation1(burned_woods instance) {
+public class mcreator_magmaSwordOnItemCreation extends burned_woods.ModElement {
+	public mcreator_magmaSwordOnItemCreation(burned_woods instance) {
 		super(instance);
 	}
 
@@ -15,7 +15,7 @@ public class mcreator_magmaSwordOnItemCreation1 extends burned_woods.ModElement 
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure magmaSwordOnItemCreation1!");
+			System.err.println("Failed to load dependency entity for procedure magmaSwordOnItemCreation!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
