@@ -58,13 +58,13 @@ public class mcreator_heatedIron extends burned_woods.ModElement {
 			return 1F;
 		}
 		
-@Override
-public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-// The two lines are appended after anything super added.
-super.func_77624_a(itemstack, world, list, flag);
-list.add("This is hot");
-list.add("very hot!");
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The two lines are appended after anything super added.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("This is hot");
+			list.add("very hot!");
 
-}
+		}
 	}
 }
